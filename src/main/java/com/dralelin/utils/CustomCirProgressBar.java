@@ -24,6 +24,7 @@ public class CustomCirProgressBar extends Dialog implements DialogInterface.OnSh
 	{
 		super(context);
 		this.mContext = context;
+		setOnDismissListener(this);
 	}
 
 	@Override
