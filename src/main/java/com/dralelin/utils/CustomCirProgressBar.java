@@ -44,7 +44,7 @@ public class CustomCirProgressBar extends Dialog implements DialogInterface.OnSh
 		setCancelable(false);
 
 		// The progress image is an animation-list drawable; start it once the view exists
-		ivProgress = (ImageView) findViewById(R.id.ivProgress);
+		ivProgress = findViewById(R.id.ivProgress);
 		// This cast only works while ivProgress in dialog_progress holds an animation-list
 		// drawable.
 		mAnimation = (AnimationDrawable) ivProgress.getDrawable();
